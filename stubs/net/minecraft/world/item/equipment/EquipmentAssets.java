@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.*;
+
+public interface EquipmentAssets {
+	ResourceKey<?> ROOT_ID = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item item) { items.put(item, extensions); }
+}
