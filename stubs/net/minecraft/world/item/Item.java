@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item asItem() { return this; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static class Properties {

@@ -67,10 +67,7 @@ public class AebaesStuffModTest {
 		tick(true);
 		player.setItemSlot(EquipmentSlot.FEET, boots);
 		redstone.shrink(1);
-		boots.getItem().inventoryTick(boots, level, player, EquipmentSlot.MAINHAND);
-		assertTrue(player.getAbilities().mayfly);
-		boots.getItem().inventoryTick(boots, level, player, EquipmentSlot.FEET);
-		assertFalse(player.getAbilities().mayfly);
+		tick(false);
 	}
 
 	@Test

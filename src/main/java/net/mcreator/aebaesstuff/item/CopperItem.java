@@ -2,19 +2,11 @@ package net.mcreator.aebaesstuff.item;
 
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.mcreator.aebaesstuff.procedures.CopperBootsTickEventProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -61,17 +53,6 @@ public abstract class CopperItem extends Item {
 	public static class Boots extends CopperItem {
 		public Boots(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
-		}
-
-		/**
-		 * The procedure runs only for a player wearing this stack in an armor slot. A null slot,
-		 * meaning the stack sits in the plain inventory, does nothing.
-		 */
-		@Override
-		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
-			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
-				CopperBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

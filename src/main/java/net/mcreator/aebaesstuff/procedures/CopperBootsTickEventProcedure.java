@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Fires after every player tick, in addition to calls from CopperItem.Boots.inventoryTick.
+ * Fires after every player tick.
  */
 @EventBusSubscriber
 public class CopperBootsTickEventProcedure {
