@@ -33,7 +33,6 @@ public class CopperBootsTickEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double aebaetimer = 0;
 		// Flight needs copper boots in the feet slot. A non-living entity reads as an empty stack
 		// and falls through to the game-mode branches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AebaesStuffModItems.COPPER_BOOTS.get()) {
@@ -50,7 +49,7 @@ public class CopperBootsTickEventProcedure {
 							// Removes exactly one redstone, searching the crafting grid too. The
 							// timer counts 0 to 80 and then charges, so that is one redstone per
 							// 81 calls. It is charged whether or not the player is airborne.
-							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.REDSTONE, 1, _player.inventoryMenu.getCraftSlots());
 						}
 						{
 							AebaesStuffModVariables.PlayerVariables _vars = entity.getData(AebaesStuffModVariables.PLAYER_VARIABLES);
